@@ -1,0 +1,3 @@
+package com.domaininstance.data.api
+
+interface ApiServices

@@ -1,0 +1,3 @@
+package com.domaininstance.data.model
+
+data class ReportAbuseModel(val status: String?)
