@@ -4,6 +4,7 @@ import app.network.ResponseListener
 import com.domaininstance.data.api.ApiServices
 import com.domaininstance.data.api.RetrofitConnect
 import com.domaininstance.data.model.CommonParser
+import com.domaininstance.data.model.ReportAbuseModel
 import com.domaininstance.utils.DialogHandler
 import com.domaininstance.utils.ErrorHandler
 import com.domaininstance.utils.ExceptionTrack
@@ -19,7 +20,7 @@ class ReportAbuseApi: Observable(), ResponseListener {
         try {
 
             if (requestId == 20030) {// report abuse request
-                val response = RetrofitConnect.getInstance().dataConvertor(result, com.domaininstance.data.model.ReportAbuseModel::class.java)
+                val response = RetrofitConnect.getInstance().dataConvertor(result, ReportAbuseModel::class.java)
                 // java.util.Observable only delivers notifyObservers when setChanged was called
                 // first, so every notify here is preceded by it.
                 setChanged()
